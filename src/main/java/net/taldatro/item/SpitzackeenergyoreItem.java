@@ -1,0 +1,41 @@
+package net.taldatro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.taldatro.init.TaldatroModBlocks;
+import net.taldatro.init.TaldatroModItems;
+
+public class SpitzackeenergyoreItem extends PickaxeItem {
+    public SpitzackeenergyoreItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 6000;
+            }
+
+            public float m_6624_() {
+                return 60f;
+            }
+
+            public float m_6631_() {
+                return 18f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(TaldatroModItems.ENERGIEINGOT.get()), new ItemStack(TaldatroModBlocks.ENERGY_BLOCK.get()), new ItemStack(TaldatroModItems.ENERGYDROP.get()),
+                        new ItemStack(TaldatroModBlocks.ENERGIEERZ.get()));
+            }
+        }, 1, -2.2f, new Item.Properties().m_41486_());
+    }
+}
