@@ -1,0 +1,10 @@
+package net.taldatro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RohmetallItem extends Item {
+    public RohmetallItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    public static class Properties {
+        public int maxStackSize = 64;
+        public Rarity rarity = Rarity.COMMON;
+        public boolean fireResistant;
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+
+        public Properties m_41486_() {
+            this.fireResistant = true;
+            return this;
+        }
+    }
+}
